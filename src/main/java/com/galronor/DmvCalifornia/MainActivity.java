@@ -23,6 +23,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mIndex = savedInstanceState.getInt("index"); // where it was before the screen turned
+        }
         setContentView(R.layout.activity_main);
         mQuestion = (TextView) findViewById(R.id.question);
         mPicture = (ImageView) findViewById(R.id.picture);
@@ -33,6 +36,12 @@ public class MainActivity extends Activity {
             mChoices[i].setOnClickListener(v -> answer(choice));
         }
         showQuestion();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", mIndex);
     }
 
     private void showQuestion() {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app from its launcher activity; `mvn -B test -Dtest=MainActivityTest` runs it alone. */
@@ -76,5 +77,14 @@ public class MainActivityTest {
         assertEquals(mQuestions.getQuestion(647), text(R.id.question));
         tap(R.id.choice2);
         assertEquals(mQuestions.getQuestion(0), text(R.id.question));
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheQuestion() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = controller.get();
+        tap(R.id.choice3);
+        mActivity = controller.recreate().get();
+        assertEquals(mQuestions.getQuestion(1), text(R.id.question));
     }
 }
