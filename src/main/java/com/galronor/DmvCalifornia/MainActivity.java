@@ -27,10 +27,9 @@ public class MainActivity extends Activity {
             mIndex = savedInstanceState.getInt("index"); // where it was before the screen turned
         }
         setContentView(R.layout.activity_main);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mPicture = (ImageView) findViewById(R.id.picture);
-        mChoices = new Button[] {(Button) findViewById(R.id.choice1), (Button) findViewById(R.id.choice2),
-                (Button) findViewById(R.id.choice3)};
+        mQuestion = findViewById(R.id.question);
+        mPicture = findViewById(R.id.picture);
+        mChoices = new Button[] {findViewById(R.id.choice1), findViewById(R.id.choice2), findViewById(R.id.choice3)};
         for (int i = 0; i < mChoices.length; i++) {
             final int choice = i + 1; // one-based, as getCorrectAnswer returns it
             mChoices[i].setOnClickListener(v -> answer(choice));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,7 +32,7 @@ public class MainActivityTest {
     }
 
     private void tap(int id) {
-        ((Button) mActivity.findViewById(id)).performClick();
+        mActivity.findViewById(id).performClick();
     }
 
     @Test
@@ -63,7 +62,7 @@ public class MainActivityTest {
         for (int i = 0; i < 30; i++) {
             tap(R.id.choice1);
         }
-        ImageView picture = (ImageView) mActivity.findViewById(R.id.picture);
+        ImageView picture = mActivity.findViewById(R.id.picture);
         assertEquals(R.drawable.california31, shadowOf(picture.getDrawable()).getCreatedFromResId());
         tap(R.id.choice1);
         assertNull(picture.getDrawable());
